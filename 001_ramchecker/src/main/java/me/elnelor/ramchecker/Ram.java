@@ -17,6 +17,6 @@ public class Ram implements CommandExecutor {
             sender.sendMessage(ChatColor.GRAY + "{" + ChatColor.BLUE + "RamChecker" + ChatColor.GRAY + "}" + ChatColor.GREEN + " [Used Ram / Total Ram / Ram Left]  " + ChatColor.BLUE + (runtime.totalMemory() - runtime.freeMemory()) / 1024L / 1024L + " MB" + " / " + runtime.totalMemory() / 1024L / 1024L + " MB" + " / " + runtime.freeMemory() / 1024L / 1024L + " MB");
 
         }
-        return false;
+        return true;
     }
 }

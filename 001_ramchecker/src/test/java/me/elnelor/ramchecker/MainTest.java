@@ -19,7 +19,7 @@ public class MainTest {
         List<String> messages = new ArrayList<>();
         CommandSender sender = messages::add;
         String[] none = {};
-        main.getCommand("ram").execute(sender, "ram", none);
+        assertTrue(main.getCommand("ram").execute(sender, "ram", none));
         main.getCommand("memory").execute(sender, "memory", none);
         new Ram().onCommand(sender, new Command("help"), "help", none);
         assertEquals(2, messages.size());
