@@ -4,8 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-    public static
-    Main instance;
+    public static Main instance;
 
     @Override
     public void onEnable() {
