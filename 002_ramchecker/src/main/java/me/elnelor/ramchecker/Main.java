@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
     }
 
     public void registerEvents() {
-        org.bukkit.plugin.PluginManager pluginManager = Bukkit.getPluginManager();
+        Bukkit.getPluginManager();
     }
 
 
